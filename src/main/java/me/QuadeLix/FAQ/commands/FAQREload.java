@@ -39,8 +39,8 @@ public class FAQREload implements CommandExecutor {
 	/**
 	 * Turns '&' color codes into section-sign codes, e.g. "&aOK" becomes a green "OK".
 	 */
-	public String t(String i) {
-		return ChatColor.translateAlternateColorCodes('&', i);   
+	public String t(String text) {
+		return ChatColor.translateAlternateColorCodes('&', text);   
 	}
 	
 
